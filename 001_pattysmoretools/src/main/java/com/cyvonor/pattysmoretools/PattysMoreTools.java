@@ -5,12 +5,12 @@ import com.cyvonor.pattysmoretools.crafting.BlockCrafting;
 import com.cyvonor.pattysmoretools.crafting.PaxelCrafting;
 import com.cyvonor.pattysmoretools.crafting.PaxelDyeCrafting;
 import com.cyvonor.pattysmoretools.crafting.ToolCrafting;
-import com.cyvonor.pattysmoretools.init.ItemToolDyePaxels;
-import com.cyvonor.pattysmoretools.init.ItemToolDyes;
-import com.cyvonor.pattysmoretools.init.ItemToolPaxel;
-import com.cyvonor.pattysmoretools.init.ItemTools;
 import com.cyvonor.pattysmoretools.init.ModBlocks;
 import com.cyvonor.pattysmoretools.proxy.CommonProxy;
+import com.cyvonor.pattysmoretools.tools.ItemToolDyePaxels;
+import com.cyvonor.pattysmoretools.tools.ItemToolDyes;
+import com.cyvonor.pattysmoretools.tools.ItemToolPaxel;
+import com.cyvonor.pattysmoretools.tools.ItemTools;
 import com.cyvonor.pattysmoretools.world.ModWorldGen;
 
 import java.io.File;
@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * acceptedMinecraftVersions restricts loading to 1.11.2 only, whatever the version string says.
  */
-@Mod(modid = "pattysmoretools", name = "PattysMoreTools", version = "1.10.2-1.4", acceptedMinecraftVersions = "[1.11.2]")
+@Mod(modid = "pattysmoretools", name = "PattysMoreTools", version = "1.10.2-1.4", acceptedMinecraftVersions = "[1.11.2]", guiFactory = "com.cyvonor.pattysmoretools.configuration.GuiFactory")
 public class PattysMoreTools 
 {
 	@Mod.Instance("pattysmoretools")
@@ -43,7 +43,7 @@ public class PattysMoreTools
 	
 	public static Configuration cfg;
 	
-	public static boolean enableDyeOre;
+	public static boolean isDyeOresEnabled;
 	
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
@@ -67,8 +67,10 @@ public class PattysMoreTools
 		PaxelDyeCrafting.recipes();
 		BlockCrafting.recipes();
     	
-		// Registered with weight 0.
-		GameRegistry.registerWorldGenerator(new ModWorldGen(), 0);
+		// Registered with weight 0, and only while the dye ores are on (Other.cfg, "Other.DyeOres").
+		if(isDyeOresEnabled) {
+			GameRegistry.registerWorldGenerator(new ModWorldGen(), 0);
+		}
 		
 		proxy.registerRenders();
     }

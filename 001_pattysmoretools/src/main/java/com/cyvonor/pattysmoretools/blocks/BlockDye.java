@@ -1,7 +1,8 @@
 package com.cyvonor.pattysmoretools.blocks;
 
 import com.cyvonor.pattysmoretools.EnumHandler;
-import com.cyvonor.pattysmoretools.items.IMetaBlockName;
+import com.cyvonor.pattysmoretools.tabs.PattysMoreToolsTabs;
+import com.cyvonor.pattysmoretools.util.IMetaName;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -22,7 +23,7 @@ import net.minecraft.world.World;
  * The single TYPE property is stored as metadata: meta is the type's getID(), and lookups index
  * BlockType.values() by that number.
  */
-public class BlockDye extends Block implements IMetaBlockName {
+public class BlockDye extends Block implements IMetaName {
 
 	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.BlockType.class);
 	
@@ -34,6 +35,7 @@ public class BlockDye extends Block implements IMetaBlockName {
 		func_149752_b(5.0F);
  		func_149663_c(name);
  		setRegistryName(name);
+ 		func_149647_a(PattysMoreToolsTabs.tabCustomBlocks);
  		// A freshly placed or default block is the WHITE type.
  		func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.BlockType.WHITE));
  	}

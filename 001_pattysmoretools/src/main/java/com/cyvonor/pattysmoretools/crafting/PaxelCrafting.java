@@ -1,7 +1,7 @@
 package com.cyvonor.pattysmoretools.crafting;
 
-import com.cyvonor.pattysmoretools.init.ItemToolPaxel;
-import com.cyvonor.pattysmoretools.init.ItemTools;
+import com.cyvonor.pattysmoretools.tools.ItemToolPaxel;
+import com.cyvonor.pattysmoretools.tools.ItemTools;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;

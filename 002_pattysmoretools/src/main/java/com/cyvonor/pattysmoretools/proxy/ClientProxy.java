@@ -1,7 +1,6 @@
 package com.cyvonor.pattysmoretools.proxy;
 
-import com.cyvonor.pattysmoretools.init.blocks.PMTBlocks;
-import com.cyvonor.pattysmoretools.init.blocks.PMTOBlocks;
+import com.cyvonor.pattysmoretools.init.ModBlocks;
 import com.cyvonor.pattysmoretools.tools.ItemToolDyePaxels;
 import com.cyvonor.pattysmoretools.tools.ItemToolDyes;
 import com.cyvonor.pattysmoretools.tools.ItemToolPaxel;
@@ -20,8 +19,7 @@ public class ClientProxy extends CommonProxy {
         ItemToolDyes.registerRenders();
         ItemToolPaxel.registerRenders();
         ItemToolDyePaxels.registerRenders();
-        PMTBlocks.registerRenders();
-        PMTOBlocks.registerOreRenders();
+        ModBlocks.registerRenders();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.cyvonor.pattysmoretools.tabs;
 
-import com.cyvonor.pattysmoretools.init.blocks.PMTBlocks;
+import com.cyvonor.pattysmoretools.init.ModBlocks;
 import com.cyvonor.pattysmoretools.tools.ItemToolDyes;
 import com.cyvonor.pattysmoretools.tools.ItemToolPaxel;
 import com.cyvonor.pattysmoretools.tools.ItemTools;
@@ -29,7 +29,7 @@ public abstract class PattysMoreToolsTabs extends CreativeTabs {
         @Override
         @SideOnly(Side.CLIENT)
         public Item func_78016_d() {
-            return Item.func_150898_a(PMTBlocks.dye_black_block);
+            return Item.func_150898_a(ModBlocks.dye_black_block);
         }
 
         // This returned label replaces the name given to the constructor wherever the label is

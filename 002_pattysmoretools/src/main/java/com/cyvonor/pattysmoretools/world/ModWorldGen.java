@@ -1,6 +1,6 @@
 package com.cyvonor.pattysmoretools.world;
 
-import com.cyvonor.pattysmoretools.init.blocks.PMTOBlocks;
+import com.cyvonor.pattysmoretools.init.ModBlocks;
 import com.cyvonor.pattysmoretools.lib.ConfigPreInit;
 
 import java.util.Random;
@@ -23,21 +23,21 @@ public class ModWorldGen implements IWorldGenerator
 	 * Vein sizes are read from ConfigPreInit only once, when this object is built. Spawn counts
 	 * and heights are read again for each chunk.
 	 */
-	private WorldGenerator dye_black_ore = new WorldGenMinable(PMTOBlocks.dye_black_ore.func_176223_P(),ConfigPreInit.black_maxVeinSize);
-	private WorldGenerator dye_red_ore = new WorldGenMinable(PMTOBlocks.dye_red_ore.func_176223_P(),ConfigPreInit.red_maxVeinSize);
-	private WorldGenerator dye_green_ore = new WorldGenMinable(PMTOBlocks.dye_green_ore.func_176223_P(),ConfigPreInit.green_maxVeinSize);
-	private WorldGenerator dye_brown_ore = new WorldGenMinable(PMTOBlocks.dye_brown_ore.func_176223_P(),ConfigPreInit.brown_maxVeinSize);
-	private WorldGenerator dye_purple_ore = new WorldGenMinable(PMTOBlocks.dye_purple_ore.func_176223_P(),ConfigPreInit.purple_maxVeinSize);
-	private WorldGenerator dye_cyan_ore = new WorldGenMinable(PMTOBlocks.dye_cyan_ore.func_176223_P(),ConfigPreInit.cyan_maxVeinSize);
-	private WorldGenerator dye_silver_ore = new WorldGenMinable(PMTOBlocks.dye_silver_ore.func_176223_P(),ConfigPreInit.silver_maxVeinSize);
-	private WorldGenerator dye_gray_ore = new WorldGenMinable(PMTOBlocks.dye_gray_ore.func_176223_P(),ConfigPreInit.gray_maxVeinSize);
-	private WorldGenerator dye_pink_ore = new WorldGenMinable(PMTOBlocks.dye_pink_ore.func_176223_P(),ConfigPreInit.pink_maxVeinSize);
-	private WorldGenerator dye_lime_ore = new WorldGenMinable(PMTOBlocks.dye_lime_ore.func_176223_P(),ConfigPreInit.lime_maxVeinSize);
-	private WorldGenerator dye_yellow_ore = new WorldGenMinable(PMTOBlocks.dye_yellow_ore.func_176223_P(),ConfigPreInit.yellow_maxVeinSize);
-	private WorldGenerator dye_light_blue_ore = new WorldGenMinable(PMTOBlocks.dye_light_blue_ore.func_176223_P(),ConfigPreInit.lightb_maxVeinSize);
-	private WorldGenerator dye_magenta_ore = new WorldGenMinable(PMTOBlocks.dye_magenta_ore.func_176223_P(),ConfigPreInit.magenta_maxVeinSize);
-	private WorldGenerator dye_orange_ore = new WorldGenMinable(PMTOBlocks.dye_orange_ore.func_176223_P(),ConfigPreInit.orange_maxVeinSize);
-	private WorldGenerator dye_white_ore = new WorldGenMinable(PMTOBlocks.dye_white_ore.func_176223_P(),ConfigPreInit.white_maxVeinSize);
+	private WorldGenerator dye_black_ore = new WorldGenMinable(ModBlocks.dye_black_ore.func_176223_P(),ConfigPreInit.black_maxVeinSize);
+	private WorldGenerator dye_red_ore = new WorldGenMinable(ModBlocks.dye_red_ore.func_176223_P(),ConfigPreInit.red_maxVeinSize);
+	private WorldGenerator dye_green_ore = new WorldGenMinable(ModBlocks.dye_green_ore.func_176223_P(),ConfigPreInit.green_maxVeinSize);
+	private WorldGenerator dye_brown_ore = new WorldGenMinable(ModBlocks.dye_brown_ore.func_176223_P(),ConfigPreInit.brown_maxVeinSize);
+	private WorldGenerator dye_purple_ore = new WorldGenMinable(ModBlocks.dye_purple_ore.func_176223_P(),ConfigPreInit.purple_maxVeinSize);
+	private WorldGenerator dye_cyan_ore = new WorldGenMinable(ModBlocks.dye_cyan_ore.func_176223_P(),ConfigPreInit.cyan_maxVeinSize);
+	private WorldGenerator dye_silver_ore = new WorldGenMinable(ModBlocks.dye_silver_ore.func_176223_P(),ConfigPreInit.silver_maxVeinSize);
+	private WorldGenerator dye_gray_ore = new WorldGenMinable(ModBlocks.dye_gray_ore.func_176223_P(),ConfigPreInit.gray_maxVeinSize);
+	private WorldGenerator dye_pink_ore = new WorldGenMinable(ModBlocks.dye_pink_ore.func_176223_P(),ConfigPreInit.pink_maxVeinSize);
+	private WorldGenerator dye_lime_ore = new WorldGenMinable(ModBlocks.dye_lime_ore.func_176223_P(),ConfigPreInit.lime_maxVeinSize);
+	private WorldGenerator dye_yellow_ore = new WorldGenMinable(ModBlocks.dye_yellow_ore.func_176223_P(),ConfigPreInit.yellow_maxVeinSize);
+	private WorldGenerator dye_light_blue_ore = new WorldGenMinable(ModBlocks.dye_light_blue_ore.func_176223_P(),ConfigPreInit.lightb_maxVeinSize);
+	private WorldGenerator dye_magenta_ore = new WorldGenMinable(ModBlocks.dye_magenta_ore.func_176223_P(),ConfigPreInit.magenta_maxVeinSize);
+	private WorldGenerator dye_orange_ore = new WorldGenMinable(ModBlocks.dye_orange_ore.func_176223_P(),ConfigPreInit.orange_maxVeinSize);
+	private WorldGenerator dye_white_ore = new WorldGenMinable(ModBlocks.dye_white_ore.func_176223_P(),ConfigPreInit.white_maxVeinSize);
 	
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) 

@@ -2,6 +2,8 @@ package com.cyvonor.pattysmoretools.init;
 
 import com.cyvonor.pattysmoretools.blocks.BlockDye;
 import com.cyvonor.pattysmoretools.blocks.BlockDyeOre;
+import com.cyvonor.pattysmoretools.blocks.ItemBlockVariants;
+import com.cyvonor.pattysmoretools.util.IMetaName;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -168,8 +170,8 @@ public class ModBlocks {
 	public static Block register(Block block) {
 		GameRegistry.register(block);
 		// Each block also gets an ItemBlock under the same registry name, so it can be held in
-		// inventories. registerRender looks up that item.
-		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName().toString()));
+		// inventories; a variant block's is an ItemBlockVariants. registerRender looks up that item.
+		GameRegistry.register((block instanceof IMetaName ? new ItemBlockVariants(block) : new ItemBlock(block)).setRegistryName(block.getRegistryName().toString()));
 		return block;
 	}
 

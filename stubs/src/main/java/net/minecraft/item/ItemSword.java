@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft's ItemSword, written from the mod's calls; not the game's code. */
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+    public ItemSword(Item.ToolMaterial material) {
+        field_77777_bU = 1;
+        func_77656_e(material.maxUses);
+    }
+}
