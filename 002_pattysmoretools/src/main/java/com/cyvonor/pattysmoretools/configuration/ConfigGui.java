@@ -14,6 +14,6 @@ public class ConfigGui extends GuiConfig {
 	 */
 	public ConfigGui(GuiScreen guiScreen) {
 		super(guiScreen, new ConfigElement(PattysMoreTools.Config.getCategory(Configuration.CATEGORY_GENERAL)).getChildElements(),
-				"PattysMoreTools",  false, false, GuiConfig.getAbridgedConfigPath(PattysMoreTools.Config.toString()));
+				"pattysmoretools",  false, false, GuiConfig.getAbridgedConfigPath(PattysMoreTools.Config.toString()));
 	}
 }
