@@ -3,6 +3,11 @@ package com.cyvonor.pattysmoretools.crafting;
 import com.cyvonor.pattysmoretools.tools.ItemToolDyes;
 import com.cyvonor.pattysmoretools.tools.ItemTools;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -47,10 +52,7 @@ public class ToolCrafting
 		tools(Items.field_151119_aD, ItemTools.clay_axe, ItemTools.clay_pickaxe, ItemTools.clay_shovel, ItemTools.clay_sword);
 		
 		// Only the nether star tier has a hoe.
-		GameRegistry.addRecipe(new ItemStack(ItemTools.nstar_hoe, 1), 
-				new Object[] { "XX", " S", " S", 
-				'X', Items.field_151156_bN, 
-				'S', Items.field_151055_y});
+		tool(ItemTools.nstar_hoe, Items.field_151156_bN, "XX", " S", " S");
 		
 		// Dye tools. The material is the dye of the tool's colour, picked by damage value: 0 is
 		// black up to 15 for white.
@@ -78,29 +80,24 @@ public class ToolCrafting
 	}
 	
 	/**
-	 * Adds one tier's pickaxe, axe, shovel and sword recipes, with the material as 'X' and sticks
-	 * as 'S'. The material may be an Item, a Block or an ItemStack.
+	 * Adds one tier's pickaxe, axe, shovel and sword recipes. The material may be an Item, a
+	 * Block or an ItemStack.
 	 */
 	private static void tools(Object material, Item axe, Item pickaxe, Item shovel, Item sword)
 	{
-		GameRegistry.addRecipe(new ItemStack(pickaxe, 1), 
-				new Object[] { "XXX", " S ", " S ", 
-				'X', material, 
-				'S', Items.field_151055_y});
-		
-		GameRegistry.addRecipe(new ItemStack(axe, 1), 
-				new Object[] { "XX", "XS", " S", 
-				'X', material, 
-				'S', Items.field_151055_y});
-		
-		GameRegistry.addRecipe(new ItemStack(shovel, 1), 
-				new Object[] { "X", "S", "S", 
-				'X', material, 
-				'S', Items.field_151055_y});
-		
-		GameRegistry.addRecipe(new ItemStack(sword, 1), 
-				new Object[] { "X", "X", "S", 
-				'X', material, 
-				'S', Items.field_151055_y});
+		tool(pickaxe, material, "XXX", " S ", " S ");
+		tool(axe, material, "XX", "XS", " S");
+		tool(shovel, material, "X", "S", "S");
+		tool(sword, material, "X", "X", "S");
+	}
+	
+	/**
+	 * One tool's shaped recipe from the rows given, with the material as 'X' and sticks as 'S'.
+	 */
+	private static void tool(Item tool, Object material, String... rows)
+	{
+		List<Object> params = new ArrayList<Object>(Arrays.asList((Object[]) rows));
+		Collections.addAll(params, 'X', material, 'S', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(tool, 1), params.toArray());
 	}
 }

@@ -3,14 +3,13 @@ package com.cyvonor.pattysmoretools.tools;
 import com.cyvonor.pattysmoretools.init.items.ItemAx;
 import com.cyvonor.pattysmoretools.init.items.ItemPick;
 import com.cyvonor.pattysmoretools.lib.ConfigPreInit;
-import com.cyvonor.pattysmoretools.tabs.PattysMoreToolsTabs;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Holds the dye-coloured tools: an axe, pickaxe, shovel and sword for each of the sixteen
@@ -40,6 +39,11 @@ public class ItemToolDyes {
             white_axe, white_pickaxe, white_shovel, white_sword;
 
     /**
+     * Every tool of this class, in init order; register and registerRenders go through it.
+     */
+    private static final List<Item> items = new ArrayList<Item>();
+
+    /**
      * Order matters: the items are built first, then registered. Calling register before init
      * passes null items.
      */
@@ -57,70 +61,77 @@ public class ItemToolDyes {
      */
     public static void init() {
 
-        black_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("black_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        black_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("black_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        black_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("black_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        black_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("black_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        red_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("red_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        red_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("red_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        red_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("red_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        red_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("red_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        green_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("green_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        green_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("green_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        green_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("green_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        green_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("green_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        brown_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("brown_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        brown_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("brown_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        brown_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("brown_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        brown_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("brown_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        blue_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("blue_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        blue_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("blue_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        blue_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("blue_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        blue_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("blue_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        purple_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("purple_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        purple_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("purple_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        purple_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("purple_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        purple_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("purple_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        cyan_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("cyan_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        cyan_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("cyan_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        cyan_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("cyan_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        cyan_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("cyan_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        lightgray_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("lightgray_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lightgray_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("lightgray_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lightgray_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("lightgray_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lightgray_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("lightgray_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        gray_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("gray_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        gray_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("gray_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        gray_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("gray_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        gray_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("gray_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        pink_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("pink_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        pink_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("pink_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        pink_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("pink_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        pink_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("pink_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        lime_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("lime_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lime_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("lime_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lime_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("lime_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lime_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("lime_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        yellow_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("yellow_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        yellow_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("yellow_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        yellow_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("yellow_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        yellow_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("yellow_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        lightblue_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("lightblue_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lightblue_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("lightblue_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lightblue_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("lightblue_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        lightblue_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("lightblue_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        magenta_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("magenta_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        magenta_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("magenta_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        magenta_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("magenta_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        magenta_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("magenta_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        orange_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("orange_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        orange_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("orange_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        orange_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("orange_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        orange_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("orange_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        white_axe = new ItemAx(ConfigPreInit.DYE).func_77655_b("white_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        white_pickaxe = new ItemPick(ConfigPreInit.DYE).func_77655_b("white_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        white_shovel = new ItemSpade(ConfigPreInit.DYE).func_77655_b("white_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        white_sword = new ItemSword(ConfigPreInit.DYE).func_77655_b("white_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
+        items.clear();
+        black_axe = tool(new ItemAx(ConfigPreInit.DYE), "black_axe");
+        black_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "black_pickaxe");
+        black_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "black_shovel");
+        black_sword = tool(new ItemSword(ConfigPreInit.DYE), "black_sword");
+        red_axe = tool(new ItemAx(ConfigPreInit.DYE), "red_axe");
+        red_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "red_pickaxe");
+        red_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "red_shovel");
+        red_sword = tool(new ItemSword(ConfigPreInit.DYE), "red_sword");
+        green_axe = tool(new ItemAx(ConfigPreInit.DYE), "green_axe");
+        green_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "green_pickaxe");
+        green_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "green_shovel");
+        green_sword = tool(new ItemSword(ConfigPreInit.DYE), "green_sword");
+        brown_axe = tool(new ItemAx(ConfigPreInit.DYE), "brown_axe");
+        brown_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "brown_pickaxe");
+        brown_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "brown_shovel");
+        brown_sword = tool(new ItemSword(ConfigPreInit.DYE), "brown_sword");
+        blue_axe = tool(new ItemAx(ConfigPreInit.DYE), "blue_axe");
+        blue_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "blue_pickaxe");
+        blue_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "blue_shovel");
+        blue_sword = tool(new ItemSword(ConfigPreInit.DYE), "blue_sword");
+        purple_axe = tool(new ItemAx(ConfigPreInit.DYE), "purple_axe");
+        purple_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "purple_pickaxe");
+        purple_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "purple_shovel");
+        purple_sword = tool(new ItemSword(ConfigPreInit.DYE), "purple_sword");
+        cyan_axe = tool(new ItemAx(ConfigPreInit.DYE), "cyan_axe");
+        cyan_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "cyan_pickaxe");
+        cyan_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "cyan_shovel");
+        cyan_sword = tool(new ItemSword(ConfigPreInit.DYE), "cyan_sword");
+        lightgray_axe = tool(new ItemAx(ConfigPreInit.DYE), "lightgray_axe");
+        lightgray_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "lightgray_pickaxe");
+        lightgray_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "lightgray_shovel");
+        lightgray_sword = tool(new ItemSword(ConfigPreInit.DYE), "lightgray_sword");
+        gray_axe = tool(new ItemAx(ConfigPreInit.DYE), "gray_axe");
+        gray_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "gray_pickaxe");
+        gray_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "gray_shovel");
+        gray_sword = tool(new ItemSword(ConfigPreInit.DYE), "gray_sword");
+        pink_axe = tool(new ItemAx(ConfigPreInit.DYE), "pink_axe");
+        pink_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "pink_pickaxe");
+        pink_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "pink_shovel");
+        pink_sword = tool(new ItemSword(ConfigPreInit.DYE), "pink_sword");
+        lime_axe = tool(new ItemAx(ConfigPreInit.DYE), "lime_axe");
+        lime_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "lime_pickaxe");
+        lime_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "lime_shovel");
+        lime_sword = tool(new ItemSword(ConfigPreInit.DYE), "lime_sword");
+        yellow_axe = tool(new ItemAx(ConfigPreInit.DYE), "yellow_axe");
+        yellow_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "yellow_pickaxe");
+        yellow_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "yellow_shovel");
+        yellow_sword = tool(new ItemSword(ConfigPreInit.DYE), "yellow_sword");
+        lightblue_axe = tool(new ItemAx(ConfigPreInit.DYE), "lightblue_axe");
+        lightblue_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "lightblue_pickaxe");
+        lightblue_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "lightblue_shovel");
+        lightblue_sword = tool(new ItemSword(ConfigPreInit.DYE), "lightblue_sword");
+        magenta_axe = tool(new ItemAx(ConfigPreInit.DYE), "magenta_axe");
+        magenta_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "magenta_pickaxe");
+        magenta_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "magenta_shovel");
+        magenta_sword = tool(new ItemSword(ConfigPreInit.DYE), "magenta_sword");
+        orange_axe = tool(new ItemAx(ConfigPreInit.DYE), "orange_axe");
+        orange_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "orange_pickaxe");
+        orange_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "orange_shovel");
+        orange_sword = tool(new ItemSword(ConfigPreInit.DYE), "orange_sword");
+        white_axe = tool(new ItemAx(ConfigPreInit.DYE), "white_axe");
+        white_pickaxe = tool(new ItemPick(ConfigPreInit.DYE), "white_pickaxe");
+        white_shovel = tool(new ItemSpade(ConfigPreInit.DYE), "white_shovel");
+        white_sword = tool(new ItemSword(ConfigPreInit.DYE), "white_sword");
+
+    }
+
+    private static Item tool(Item tool, String name) {
+
+        return ItemTools.tool(items, tool, name);
 
     }
 
@@ -130,9 +141,7 @@ public class ItemToolDyes {
      */
     public static void register() {
 
-        for (Item item : items()) {
-            GameRegistry.registerItem(item, item.func_77658_a().substring(5));
-        }
+        ItemTools.register(items);
 
     }
 
@@ -141,7 +150,7 @@ public class ItemToolDyes {
      */
     public static void registerRenders() {
 
-        for (Item item : items()) {
+        for (Item item : items) {
             registerRender(item);
         }
 
@@ -152,34 +161,7 @@ public class ItemToolDyes {
      */
     public static void registerRender(Item item) {
 
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("pattysmoretools:" + item.func_77658_a().substring(5), "inventory"));
-
-    }
-
-    /**
-     * Every tool of this class once, in init order. The array is read from the fields when
-     * called, so before init it holds only nulls.
-     */
-    private static Item[] items() {
-
-        return new Item[] {
-            black_axe, black_pickaxe, black_shovel, black_sword,
-            red_axe, red_pickaxe, red_shovel, red_sword,
-            green_axe, green_pickaxe, green_shovel, green_sword,
-            brown_axe, brown_pickaxe, brown_shovel, brown_sword,
-            blue_axe, blue_pickaxe, blue_shovel, blue_sword,
-            purple_axe, purple_pickaxe, purple_shovel, purple_sword,
-            cyan_axe, cyan_pickaxe, cyan_shovel, cyan_sword,
-            lightgray_axe, lightgray_pickaxe, lightgray_shovel, lightgray_sword,
-            gray_axe, gray_pickaxe, gray_shovel, gray_sword,
-            pink_axe, pink_pickaxe, pink_shovel, pink_sword,
-            lime_axe, lime_pickaxe, lime_shovel, lime_sword,
-            yellow_axe, yellow_pickaxe, yellow_shovel, yellow_sword,
-            lightblue_axe, lightblue_pickaxe, lightblue_shovel, lightblue_sword,
-            magenta_axe, magenta_pickaxe, magenta_shovel, magenta_sword,
-            orange_axe, orange_pickaxe, orange_shovel, orange_sword,
-            white_axe, white_pickaxe, white_shovel, white_sword
-        };
+        ItemTools.registerRender(item);
 
     }
 

@@ -10,6 +10,9 @@ import com.cyvonor.pattysmoretools.init.items.ItemStarSword;
 import com.cyvonor.pattysmoretools.lib.ConfigPreInit;
 import com.cyvonor.pattysmoretools.tabs.PattysMoreToolsTabs;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -51,6 +54,11 @@ public class ItemTools {
             obsidian_ingot;
 
     /**
+     * Every item of this class, in init order; register and registerRenders go through it.
+     */
+    private static final List<Item> items = new ArrayList<Item>();
+
+    /**
      * Must run in this order. register reads each item's name, which init sets, so swapping the
      * calls throws on null items.
      */
@@ -68,90 +76,109 @@ public class ItemTools {
      */
     public static void init() {
 
-        emerald_axe = new ItemAx(ConfigPreInit.EMERALD).func_77655_b("emerald_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        emerald_pickaxe = new ItemPick(ConfigPreInit.EMERALD).func_77655_b("emerald_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        emerald_shovel = new ItemSpade(ConfigPreInit.EMERALD).func_77655_b("emerald_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        emerald_sword = new ItemSword(ConfigPreInit.EMERALD).func_77655_b("emerald_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        obsidian_axe = new ItemAx(ConfigPreInit.OBSIDIAN).func_77655_b("obsidian_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        obsidian_pickaxe = new ItemPick(ConfigPreInit.OBSIDIAN).func_77655_b("obsidian_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        obsidian_shovel = new ItemSpade(ConfigPreInit.OBSIDIAN).func_77655_b("obsidian_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        obsidian_sword = new ItemSword(ConfigPreInit.OBSIDIAN).func_77655_b("obsidian_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        quartz_axe = new ItemAx(ConfigPreInit.QUARTZ).func_77655_b("quartz_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        quartz_pickaxe = new ItemPick(ConfigPreInit.QUARTZ).func_77655_b("quartz_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        quartz_shovel = new ItemSpade(ConfigPreInit.QUARTZ).func_77655_b("quartz_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        quartz_sword = new ItemSword(ConfigPreInit.QUARTZ).func_77655_b("quartz_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        coal_axe = new ItemAx(ConfigPreInit.COAL).func_77655_b("coal_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        coal_pickaxe = new ItemPick(ConfigPreInit.COAL).func_77655_b("coal_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        coal_shovel = new ItemSpade(ConfigPreInit.COAL).func_77655_b("coal_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        coal_sword = new ItemSword(ConfigPreInit.COAL).func_77655_b("coal_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        gunpowder_axe = new ItemAx(ConfigPreInit.GUNPOWDER).func_77655_b("gunpowder_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        gunpowder_pickaxe = new ItemPick(ConfigPreInit.GUNPOWDER).func_77655_b("gunpowder_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        gunpowder_shovel = new ItemSpade(ConfigPreInit.GUNPOWDER).func_77655_b("gunpowder_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        gunpowder_sword = new ItemSword(ConfigPreInit.GUNPOWDER).func_77655_b("gunpowder_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        flint_axe = new ItemAx(ConfigPreInit.FLINT).func_77655_b("flint_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        flint_pickaxe = new ItemPick(ConfigPreInit.FLINT).func_77655_b("flint_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        flint_shovel = new ItemSpade(ConfigPreInit.FLINT).func_77655_b("flint_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        flint_sword = new ItemSword(ConfigPreInit.FLINT).func_77655_b("flint_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        glowstone_axe = new ItemAx(ConfigPreInit.GLOWSTONE).func_77655_b("glowstone_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        glowstone_pickaxe = new ItemPick(ConfigPreInit.GLOWSTONE).func_77655_b("glowstone_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        glowstone_shovel = new ItemSpade(ConfigPreInit.GLOWSTONE).func_77655_b("glowstone_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        glowstone_sword = new ItemSword(ConfigPreInit.GLOWSTONE).func_77655_b("glowstone_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        brick_axe = new ItemAx(ConfigPreInit.BRICK).func_77655_b("brick_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        brick_pickaxe = new ItemPick(ConfigPreInit.BRICK).func_77655_b("brick_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        brick_shovel = new ItemSpade(ConfigPreInit.BRICK).func_77655_b("brick_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        brick_sword = new ItemSword(ConfigPreInit.BRICK).func_77655_b("brick_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        nbrick_axe = new ItemAx(ConfigPreInit.NBRICK).func_77655_b("nbrick_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        nbrick_pickaxe = new ItemPick(ConfigPreInit.NBRICK).func_77655_b("nbrick_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        nbrick_shovel = new ItemSpade(ConfigPreInit.NBRICK).func_77655_b("nbrick_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        nbrick_sword = new ItemSword(ConfigPreInit.NBRICK).func_77655_b("nbrick_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        leather_axe = new ItemAx(ConfigPreInit.LEATHER).func_77655_b("leather_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        leather_pickaxe = new ItemPick(ConfigPreInit.LEATHER).func_77655_b("leather_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        leather_shovel = new ItemSpade(ConfigPreInit.LEATHER).func_77655_b("leather_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        leather_sword = new ItemSword(ConfigPreInit.LEATHER).func_77655_b("leather_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        redstone_axe = new ItemAx(ConfigPreInit.REDSTONE).func_77655_b("redstone_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        redstone_pickaxe = new ItemPick(ConfigPreInit.REDSTONE).func_77655_b("redstone_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        redstone_shovel = new ItemSpade(ConfigPreInit.REDSTONE).func_77655_b("redstone_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        redstone_sword = new ItemSword(ConfigPreInit.REDSTONE).func_77655_b("redstone_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        blaze_axe = new ItemAx(ConfigPreInit.BLAZE).func_77655_b("blaze_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        blaze_pickaxe = new ItemPick(ConfigPreInit.BLAZE).func_77655_b("blaze_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        blaze_shovel = new ItemSpade(ConfigPreInit.BLAZE).func_77655_b("blaze_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        blaze_sword = new ItemSword(ConfigPreInit.BLAZE).func_77655_b("blaze_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        slime_axe = new ItemAx(ConfigPreInit.SLIME).func_77655_b("slime_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        slime_pickaxe = new ItemPick(ConfigPreInit.SLIME).func_77655_b("slime_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        slime_shovel = new ItemSpade(ConfigPreInit.SLIME).func_77655_b("slime_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        slime_sword = new ItemSword(ConfigPreInit.SLIME).func_77655_b("slime_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        ender_axe = new ItemAx(ConfigPreInit.ENDER).func_77655_b("ender_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        ender_pickaxe = new ItemPick(ConfigPreInit.ENDER).func_77655_b("ender_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        ender_shovel = new ItemSpade(ConfigPreInit.ENDER).func_77655_b("ender_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        ender_sword = new ItemSword(ConfigPreInit.ENDER).func_77655_b("ender_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
+        items.clear();
+        emerald_axe = tool(new ItemAx(ConfigPreInit.EMERALD), "emerald_axe");
+        emerald_pickaxe = tool(new ItemPick(ConfigPreInit.EMERALD), "emerald_pickaxe");
+        emerald_shovel = tool(new ItemSpade(ConfigPreInit.EMERALD), "emerald_shovel");
+        emerald_sword = tool(new ItemSword(ConfigPreInit.EMERALD), "emerald_sword");
+        obsidian_axe = tool(new ItemAx(ConfigPreInit.OBSIDIAN), "obsidian_axe");
+        obsidian_pickaxe = tool(new ItemPick(ConfigPreInit.OBSIDIAN), "obsidian_pickaxe");
+        obsidian_shovel = tool(new ItemSpade(ConfigPreInit.OBSIDIAN), "obsidian_shovel");
+        obsidian_sword = tool(new ItemSword(ConfigPreInit.OBSIDIAN), "obsidian_sword");
+        quartz_axe = tool(new ItemAx(ConfigPreInit.QUARTZ), "quartz_axe");
+        quartz_pickaxe = tool(new ItemPick(ConfigPreInit.QUARTZ), "quartz_pickaxe");
+        quartz_shovel = tool(new ItemSpade(ConfigPreInit.QUARTZ), "quartz_shovel");
+        quartz_sword = tool(new ItemSword(ConfigPreInit.QUARTZ), "quartz_sword");
+        coal_axe = tool(new ItemAx(ConfigPreInit.COAL), "coal_axe");
+        coal_pickaxe = tool(new ItemPick(ConfigPreInit.COAL), "coal_pickaxe");
+        coal_shovel = tool(new ItemSpade(ConfigPreInit.COAL), "coal_shovel");
+        coal_sword = tool(new ItemSword(ConfigPreInit.COAL), "coal_sword");
+        gunpowder_axe = tool(new ItemAx(ConfigPreInit.GUNPOWDER), "gunpowder_axe");
+        gunpowder_pickaxe = tool(new ItemPick(ConfigPreInit.GUNPOWDER), "gunpowder_pickaxe");
+        gunpowder_shovel = tool(new ItemSpade(ConfigPreInit.GUNPOWDER), "gunpowder_shovel");
+        gunpowder_sword = tool(new ItemSword(ConfigPreInit.GUNPOWDER), "gunpowder_sword");
+        flint_axe = tool(new ItemAx(ConfigPreInit.FLINT), "flint_axe");
+        flint_pickaxe = tool(new ItemPick(ConfigPreInit.FLINT), "flint_pickaxe");
+        flint_shovel = tool(new ItemSpade(ConfigPreInit.FLINT), "flint_shovel");
+        flint_sword = tool(new ItemSword(ConfigPreInit.FLINT), "flint_sword");
+        glowstone_axe = tool(new ItemAx(ConfigPreInit.GLOWSTONE), "glowstone_axe");
+        glowstone_pickaxe = tool(new ItemPick(ConfigPreInit.GLOWSTONE), "glowstone_pickaxe");
+        glowstone_shovel = tool(new ItemSpade(ConfigPreInit.GLOWSTONE), "glowstone_shovel");
+        glowstone_sword = tool(new ItemSword(ConfigPreInit.GLOWSTONE), "glowstone_sword");
+        brick_axe = tool(new ItemAx(ConfigPreInit.BRICK), "brick_axe");
+        brick_pickaxe = tool(new ItemPick(ConfigPreInit.BRICK), "brick_pickaxe");
+        brick_shovel = tool(new ItemSpade(ConfigPreInit.BRICK), "brick_shovel");
+        brick_sword = tool(new ItemSword(ConfigPreInit.BRICK), "brick_sword");
+        nbrick_axe = tool(new ItemAx(ConfigPreInit.NBRICK), "nbrick_axe");
+        nbrick_pickaxe = tool(new ItemPick(ConfigPreInit.NBRICK), "nbrick_pickaxe");
+        nbrick_shovel = tool(new ItemSpade(ConfigPreInit.NBRICK), "nbrick_shovel");
+        nbrick_sword = tool(new ItemSword(ConfigPreInit.NBRICK), "nbrick_sword");
+        leather_axe = tool(new ItemAx(ConfigPreInit.LEATHER), "leather_axe");
+        leather_pickaxe = tool(new ItemPick(ConfigPreInit.LEATHER), "leather_pickaxe");
+        leather_shovel = tool(new ItemSpade(ConfigPreInit.LEATHER), "leather_shovel");
+        leather_sword = tool(new ItemSword(ConfigPreInit.LEATHER), "leather_sword");
+        redstone_axe = tool(new ItemAx(ConfigPreInit.REDSTONE), "redstone_axe");
+        redstone_pickaxe = tool(new ItemPick(ConfigPreInit.REDSTONE), "redstone_pickaxe");
+        redstone_shovel = tool(new ItemSpade(ConfigPreInit.REDSTONE), "redstone_shovel");
+        redstone_sword = tool(new ItemSword(ConfigPreInit.REDSTONE), "redstone_sword");
+        blaze_axe = tool(new ItemAx(ConfigPreInit.BLAZE), "blaze_axe");
+        blaze_pickaxe = tool(new ItemPick(ConfigPreInit.BLAZE), "blaze_pickaxe");
+        blaze_shovel = tool(new ItemSpade(ConfigPreInit.BLAZE), "blaze_shovel");
+        blaze_sword = tool(new ItemSword(ConfigPreInit.BLAZE), "blaze_sword");
+        slime_axe = tool(new ItemAx(ConfigPreInit.SLIME), "slime_axe");
+        slime_pickaxe = tool(new ItemPick(ConfigPreInit.SLIME), "slime_pickaxe");
+        slime_shovel = tool(new ItemSpade(ConfigPreInit.SLIME), "slime_shovel");
+        slime_sword = tool(new ItemSword(ConfigPreInit.SLIME), "slime_sword");
+        ender_axe = tool(new ItemAx(ConfigPreInit.ENDER), "ender_axe");
+        ender_pickaxe = tool(new ItemPick(ConfigPreInit.ENDER), "ender_pickaxe");
+        ender_shovel = tool(new ItemSpade(ConfigPreInit.ENDER), "ender_shovel");
+        ender_sword = tool(new ItemSword(ConfigPreInit.ENDER), "ender_sword");
         // Nether star tools use the ItemStar* classes, and only this tier has a hoe.
-        nstar_axe = new ItemStarAxe(ConfigPreInit.NSTAR).func_77655_b("nstar_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        nstar_pickaxe = new ItemStarPick(ConfigPreInit.NSTAR).func_77655_b("nstar_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        nstar_shovel = new ItemStarShovel(ConfigPreInit.NSTAR).func_77655_b("nstar_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        nstar_sword = new ItemStarSword(ConfigPreInit.NSTAR).func_77655_b("nstar_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        nstar_hoe = new ItemStarHoe(ConfigPreInit.NSTAR).func_77655_b("nstar_hoe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        snow_axe = new ItemAx(ConfigPreInit.SNOW).func_77655_b("snow_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        snow_pickaxe = new ItemPick(ConfigPreInit.SNOW).func_77655_b("snow_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        snow_shovel = new ItemSpade(ConfigPreInit.SNOW).func_77655_b("snow_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        snow_sword = new ItemSword(ConfigPreInit.SNOW).func_77655_b("snow_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        magma_cream_axe = new ItemAx(ConfigPreInit.MAGMA_CREAM).func_77655_b("magma_cream_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        magma_cream_pickaxe = new ItemPick(ConfigPreInit.MAGMA_CREAM).func_77655_b("magma_cream_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        magma_cream_shovel = new ItemSpade(ConfigPreInit.MAGMA_CREAM).func_77655_b("magma_cream_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        magma_cream_sword = new ItemSword(ConfigPreInit.MAGMA_CREAM).func_77655_b("magma_cream_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        sandstone_axe = new ItemAx(ConfigPreInit.SANDSTONE).func_77655_b("sandstone_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        sandstone_pickaxe = new ItemPick(ConfigPreInit.SANDSTONE).func_77655_b("sandstone_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        sandstone_shovel = new ItemSpade(ConfigPreInit.SANDSTONE).func_77655_b("sandstone_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        sandstone_sword = new ItemSword(ConfigPreInit.SANDSTONE).func_77655_b("sandstone_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        soul_sand_axe = new ItemAx(ConfigPreInit.SOUL_SAND).func_77655_b("soul_sand_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        soul_sand_pickaxe = new ItemPick(ConfigPreInit.SOUL_SAND).func_77655_b("soul_sand_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        soul_sand_shovel = new ItemSpade(ConfigPreInit.SOUL_SAND).func_77655_b("soul_sand_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        soul_sand_sword = new ItemSword(ConfigPreInit.SOUL_SAND).func_77655_b("soul_sand_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
-        clay_axe = new ItemAx(ConfigPreInit.CLAY).func_77655_b("clay_axe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        clay_pickaxe = new ItemPick(ConfigPreInit.CLAY).func_77655_b("clay_pickaxe").func_77637_a(PattysMoreToolsTabs.tabTools);
-        clay_shovel = new ItemSpade(ConfigPreInit.CLAY).func_77655_b("clay_shovel").func_77637_a(PattysMoreToolsTabs.tabTools);
-        clay_sword = new ItemSword(ConfigPreInit.CLAY).func_77655_b("clay_sword").func_77637_a(PattysMoreToolsTabs.tabCombat);
+        nstar_axe = tool(new ItemStarAxe(ConfigPreInit.NSTAR), "nstar_axe");
+        nstar_pickaxe = tool(new ItemStarPick(ConfigPreInit.NSTAR), "nstar_pickaxe");
+        nstar_shovel = tool(new ItemStarShovel(ConfigPreInit.NSTAR), "nstar_shovel");
+        nstar_sword = tool(new ItemStarSword(ConfigPreInit.NSTAR), "nstar_sword");
+        nstar_hoe = tool(new ItemStarHoe(ConfigPreInit.NSTAR), "nstar_hoe");
+        snow_axe = tool(new ItemAx(ConfigPreInit.SNOW), "snow_axe");
+        snow_pickaxe = tool(new ItemPick(ConfigPreInit.SNOW), "snow_pickaxe");
+        snow_shovel = tool(new ItemSpade(ConfigPreInit.SNOW), "snow_shovel");
+        snow_sword = tool(new ItemSword(ConfigPreInit.SNOW), "snow_sword");
+        magma_cream_axe = tool(new ItemAx(ConfigPreInit.MAGMA_CREAM), "magma_cream_axe");
+        magma_cream_pickaxe = tool(new ItemPick(ConfigPreInit.MAGMA_CREAM), "magma_cream_pickaxe");
+        magma_cream_shovel = tool(new ItemSpade(ConfigPreInit.MAGMA_CREAM), "magma_cream_shovel");
+        magma_cream_sword = tool(new ItemSword(ConfigPreInit.MAGMA_CREAM), "magma_cream_sword");
+        sandstone_axe = tool(new ItemAx(ConfigPreInit.SANDSTONE), "sandstone_axe");
+        sandstone_pickaxe = tool(new ItemPick(ConfigPreInit.SANDSTONE), "sandstone_pickaxe");
+        sandstone_shovel = tool(new ItemSpade(ConfigPreInit.SANDSTONE), "sandstone_shovel");
+        sandstone_sword = tool(new ItemSword(ConfigPreInit.SANDSTONE), "sandstone_sword");
+        soul_sand_axe = tool(new ItemAx(ConfigPreInit.SOUL_SAND), "soul_sand_axe");
+        soul_sand_pickaxe = tool(new ItemPick(ConfigPreInit.SOUL_SAND), "soul_sand_pickaxe");
+        soul_sand_shovel = tool(new ItemSpade(ConfigPreInit.SOUL_SAND), "soul_sand_shovel");
+        soul_sand_sword = tool(new ItemSword(ConfigPreInit.SOUL_SAND), "soul_sand_sword");
+        clay_axe = tool(new ItemAx(ConfigPreInit.CLAY), "clay_axe");
+        clay_pickaxe = tool(new ItemPick(ConfigPreInit.CLAY), "clay_pickaxe");
+        clay_shovel = tool(new ItemSpade(ConfigPreInit.CLAY), "clay_shovel");
+        clay_sword = tool(new ItemSword(ConfigPreInit.CLAY), "clay_sword");
         // A plain Item with no tool behaviour, used as the obsidian tier's crafting material.
         obsidian_ingot = new Item().func_77655_b("obsidian_ingot").func_77637_a(CreativeTabs.field_78035_l);
+        items.add(obsidian_ingot);
+
+    }
+
+    private static Item tool(Item tool, String name) {
+
+        return tool(items, tool, name);
+
+    }
+
+    /**
+     * Sets the tool's unlocalized name and its tab, Combat for a sword and Tools for any other
+     * tool, and adds it to the holder's list.
+     */
+    static Item tool(List<Item> list, Item tool, String name) {
+
+        list.add(tool.func_77655_b(name).func_77637_a(tool instanceof ItemSword ? PattysMoreToolsTabs.tabCombat : PattysMoreToolsTabs.tabTools));
+        return tool;
 
     }
 
@@ -161,7 +188,13 @@ public class ItemTools {
      */
     public static void register() {
 
-        for (Item item : items()) {
+        register(items);
+
+    }
+
+    static void register(List<Item> list) {
+
+        for (Item item : list) {
             GameRegistry.registerItem(item, item.func_77658_a().substring(5));
         }
 
@@ -172,7 +205,7 @@ public class ItemTools {
      */
     public static void registerRenders() {
 
-        for (Item item : items()) {
+        for (Item item : items) {
             registerRender(item);
         }
 
@@ -184,38 +217,6 @@ public class ItemTools {
     public static void registerRender(Item item) {
 
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("pattysmoretools:" + item.func_77658_a().substring(5), "inventory"));
-
-    }
-
-    /**
-     * Every item of this class once, in init order. The array is read from the fields when
-     * called, so before init it holds only nulls.
-     */
-    private static Item[] items() {
-
-        return new Item[] {
-            emerald_axe, emerald_pickaxe, emerald_shovel, emerald_sword,
-            obsidian_axe, obsidian_pickaxe, obsidian_shovel, obsidian_sword,
-            quartz_axe, quartz_pickaxe, quartz_shovel, quartz_sword,
-            coal_axe, coal_pickaxe, coal_shovel, coal_sword,
-            gunpowder_axe, gunpowder_pickaxe, gunpowder_shovel, gunpowder_sword,
-            flint_axe, flint_pickaxe, flint_shovel, flint_sword,
-            glowstone_axe, glowstone_pickaxe, glowstone_shovel, glowstone_sword,
-            brick_axe, brick_pickaxe, brick_shovel, brick_sword,
-            nbrick_axe, nbrick_pickaxe, nbrick_shovel, nbrick_sword,
-            leather_axe, leather_pickaxe, leather_shovel, leather_sword,
-            redstone_axe, redstone_pickaxe, redstone_shovel, redstone_sword,
-            blaze_axe, blaze_pickaxe, blaze_shovel, blaze_sword,
-            slime_axe, slime_pickaxe, slime_shovel, slime_sword,
-            ender_axe, ender_pickaxe, ender_shovel, ender_sword,
-            nstar_axe, nstar_pickaxe, nstar_shovel, nstar_sword, nstar_hoe,
-            snow_axe, snow_pickaxe, snow_shovel, snow_sword,
-            magma_cream_axe, magma_cream_pickaxe, magma_cream_shovel, magma_cream_sword,
-            sandstone_axe, sandstone_pickaxe, sandstone_shovel, sandstone_sword,
-            soul_sand_axe, soul_sand_pickaxe, soul_sand_shovel, soul_sand_sword,
-            clay_axe, clay_pickaxe, clay_shovel, clay_sword,
-            obsidian_ingot
-        };
 
     }
 
