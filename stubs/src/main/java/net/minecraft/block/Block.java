@@ -27,7 +27,6 @@ public class Block {
     private CreativeTabs tab;
     private ResourceLocation registryName;
     private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material) {
         field_176227_L = func_180661_e();
@@ -87,14 +86,9 @@ public class Block {
         return registryName;
     }
 
+    /** The stand-in keeps the tool class only; no job checks the level. */
     public void setHarvestLevel(String toolClass, int level) {
         harvestTool = toolClass;
-        harvestLevel = level;
-    }
-
-    /** Host: the level a tool of the harvest class needs, -1 where none is set. */
-    public int getHarvestLevel(IBlockState state) {
-        return harvestLevel;
     }
 
     /** Host: whether a tool of this class mines the block fast. */

@@ -20,7 +20,6 @@ public class Item {
     private CreativeTabs tab;
     private ResourceLocation registryName;
     private int maxDamage;
-    private boolean hasSubtypes;
     private final Map<String, Integer> harvestLevels = new LinkedHashMap<String, Integer>();
 
     /** The item form of a block, or null where it has none. */
@@ -61,8 +60,8 @@ public class Item {
         return false;
     }
 
+    /** Whether damage values are separate items; the stand-in keeps stacks apart by damage anyway. */
     public Item func_77627_a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
         return this;
     }
 

@@ -157,11 +157,11 @@ public class ItemToolDyes {
     }
 
     /**
-     * Binds metadata 0 to the model "pattysmoretools:<name>#inventory".
+     * Binds metadata 0 to the model "pattysmoretools:<name>#inventory", as ItemToolPaxel does.
      */
     public static void registerRender(Item item) {
 
-        ItemTools.registerRender(item);
+        ItemToolPaxel.registerRender(item);
 
     }
 

@@ -13,8 +13,6 @@ import com.cyvonor.pattysmoretools.tabs.PattysMoreToolsTabs;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
@@ -212,11 +210,12 @@ public class ItemTools {
     }
 
     /**
-     * Binds damage value 0 of the item to "pattysmoretools:<registry name>#inventory".
+     * Binds damage value 0 of the item to "pattysmoretools:<registry name>#inventory", as
+     * ItemToolPaxel does.
      */
     public static void registerRender(Item item) {
 
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("pattysmoretools:" + item.func_77658_a().substring(5), "inventory"));
+        ItemToolPaxel.registerRender(item);
 
     }
 
