@@ -45,10 +45,8 @@ public class PaxelCrafting {
     		'E', Items.field_151016_H
     	});
 
-    	// The axe, shovel and pickaxe here are the gunpowder ones while the sword is flint; a
-    	// flint paxel therefore needs three gunpowder tools and a flint sword.
     	GameRegistry.addRecipe(new ItemStack(ItemToolPaxel.flint_paxel, 1), new Object[] {
-    		"ESE", "ACP", "EDE", 'A', ItemTools.gunpowder_axe, 'D', ItemTools.gunpowder_shovel, 'P', ItemTools.gunpowder_pickaxe, 'S', ItemTools.flint_sword, 'C', ItemToolPaxel.paxel_core,
+    		"ESE", "ACP", "EDE", 'A', ItemTools.flint_axe, 'D', ItemTools.flint_shovel, 'P', ItemTools.flint_pickaxe, 'S', ItemTools.flint_sword, 'C', ItemToolPaxel.paxel_core,
     		'E', Items.field_151145_ak
     	});
 

@@ -17,6 +17,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -49,8 +50,9 @@ public class BlockOre extends Block implements IHasModel, IMetaName {
 		
 	}	
 	
+	@Override
 	@SideOnly(Side.CLIENT)
-    public void addInformation(ItemStack stack,  EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
 		tooltip.add("When mined the block will drop random amounts of dye "
 				+ "and most likely different each time!");
     } 
@@ -85,6 +87,12 @@ public class BlockOre extends Block implements IHasModel, IMetaName {
     }
 	
 	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		// Every variant drops vanilla dye, never its own item.
+		return Items.field_151100_aR;
+	}
+	
+	@Override
 	public int func_149745_a(Random random) {
 		// dye_ore yields 4 to 8 per mine; any other block built from this class yields 1.
 		return this == ModBlock.dye_ore ? 4 + random.nextInt(5) : 1;
@@ -108,7 +116,7 @@ public class BlockOre extends Block implements IHasModel, IMetaName {
 	
 	@Override
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-		return new ItemStack(this);
+		return new ItemStack(this, 1, func_176201_c(state));
 	}
 
 	@Override
