@@ -68,18 +68,18 @@ public class CustomWorldGen implements IWorldGenerator{
 	}
 	
 	/**
-	 * Places `chance` veins of one ore in a chunk. It needs maxVeinSize > minVienSize and maxY >
+	 * Places `chance` veins of one ore in a chunk. It needs maxVeinSize > minVeinSize and maxY >
 	 * minY, or nextInt throws IllegalArgumentException. A chance of zero or less places nothing.
 	 */
-	public void generate(Block block, World world, Random rand, int chunkX, int chunkZ, int minVienSize, int maxVeinSize, int chance, int minY, int maxY) {
-		// The vein size runs from minVienSize up to maxVeinSize - 1. For example, 4 and 8 give a
+	public void generate(Block block, World world, Random rand, int chunkX, int chunkZ, int minVeinSize, int maxVeinSize, int chance, int minY, int maxY) {
+		// The vein size runs from minVeinSize up to maxVeinSize - 1. For example, 4 and 8 give a
 		// size of 4 to 7.
-		int vienSize = minVienSize + rand.nextInt(maxVeinSize - minVienSize);
+		int veinSize = minVeinSize + rand.nextInt(maxVeinSize - minVeinSize);
 		int heightRange = maxY - minY;
 		
 		// One generator is built per call, so every vein of this ore in this chunk has the same
 		// size.
-		WorldGenMinable gen = new WorldGenMinable(block.func_176223_P(), vienSize);
+		WorldGenMinable gen = new WorldGenMinable(block.func_176223_P(), veinSize);
 		
 		for(int i = 0; i < chance; i++) {
 			

@@ -18,7 +18,7 @@ public class PMTWorldGen {
 		registerWorldGen(new CustomWorldGen(), 0);
 	}
 	
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightProbabaolity) {
-		GameRegistry.registerWorldGenerator(worldGenClass, weightProbabaolity);
+	public static void registerWorldGen(IWorldGenerator generator, int weight) {
+		GameRegistry.registerWorldGenerator(generator, weight);
 	}
 }

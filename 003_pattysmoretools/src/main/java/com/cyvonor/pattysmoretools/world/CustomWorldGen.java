@@ -69,15 +69,15 @@ public class CustomWorldGen implements IWorldGenerator {
 	/**
 	 * Places chance veins of the block in the given chunk at heights from minY up to below maxY.
 	 */
-	public void generateOre(Block block, World world, Random rand, int chunkX, int chunkZ, int minVienSize, int maxVeinSize, int chance, int minY, int maxY)
+	public void generateOre(Block block, World world, Random rand, int chunkX, int chunkZ, int minVeinSize, int maxVeinSize, int chance, int minY, int maxY)
 	{
-		// nextInt needs a positive bound, so maxVeinSize must exceed minVienSize or this throws;
+		// nextInt needs a positive bound, so maxVeinSize must exceed minVeinSize or this throws;
 		// the result lies in [min, max-1], e.g. min 4, max 8 gives 4 to 7, never 8.
-		int vienSize = minVienSize + rand.nextInt(maxVeinSize - minVienSize);
+		int veinSize = minVeinSize + rand.nextInt(maxVeinSize - minVeinSize);
 		int heightRange = maxY - minY;
 		// One vein size is rolled per chunk and per ore, so every vein of this ore in the chunk
 		// has the same size.
-		WorldGenMinable gen = new WorldGenMinable(block.func_176223_P(), vienSize);
+		WorldGenMinable gen = new WorldGenMinable(block.func_176223_P(), veinSize);
 		// The chance value is the number of placement attempts per chunk, not a probability; zero
 		// or a negative value places nothing.
 		for (int i = 0; i < chance; i++)
@@ -87,7 +87,7 @@ public class CustomWorldGen implements IWorldGenerator {
 			int xRand = chunkX * 16 + rand.nextInt(16);
 			// Same rule for height: maxY must exceed minY, and yRand lies in [minY, maxY-1], e.g.
 			// minY 10, maxY 40 gives 10 to 39.
-			int yRand = (rand.nextInt(heightRange) + minY);
+			int yRand = rand.nextInt(heightRange) + minY;
 			int zRand = chunkZ * 16 + rand.nextInt(16);
 			BlockPos pos = new BlockPos(xRand, yRand, zRand);
 			gen.func_180709_b(world, rand, pos);
