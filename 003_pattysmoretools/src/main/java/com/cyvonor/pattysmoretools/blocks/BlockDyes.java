@@ -46,7 +46,7 @@ public class BlockDyes extends Block implements IHasModel, IMetaName {
 	}
 	
 	@Override	
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		// Stack damage i is used as the variant meta, which assumes getMeta() equals the enum
 		// ordinal.
 		for (int i = 0; i < EnumHandler.BlockType.values().length; i++) {

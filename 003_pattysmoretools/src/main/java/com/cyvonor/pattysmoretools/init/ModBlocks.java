@@ -175,10 +175,9 @@ public class ModBlocks {
 		return block;
 	}
 
-	private static void registerRender(Block item) {
+	private static void registerRender(Block block) {
 		// The model is found by the block's registry name with the "inventory" variant.
-		ModelResourceLocation modResLoc = new ModelResourceLocation(item.getRegistryName().toString(), "inventory");
 		// Only metadata 0 is bound, so each block item has exactly one inventory model.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(item), 0, modResLoc);
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName().toString(), "inventory"));
 	}
 }
