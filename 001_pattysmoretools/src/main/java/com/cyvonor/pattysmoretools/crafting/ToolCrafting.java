@@ -96,7 +96,7 @@ public class ToolCrafting
 	 */
 	private static void tool(Item tool, Object material, String... rows)
 	{
-		List<Object> params = new ArrayList<Object>(Arrays.asList((Object[]) rows));
+		List<Object> params = new ArrayList<Object>(Arrays.asList(rows));
 		Collections.addAll(params, 'X', material, 'S', Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(tool, 1), params.toArray());
 	}

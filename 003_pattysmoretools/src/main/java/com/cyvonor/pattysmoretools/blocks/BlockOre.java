@@ -52,7 +52,7 @@ public class BlockOre extends Block implements IHasModel, IMetaName {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+    public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 		tooltip.add("When mined the block will drop random amounts of dye "
 				+ "and most likely different each time!");
     } 
@@ -61,7 +61,7 @@ public class BlockOre extends Block implements IHasModel, IMetaName {
 	 * Stack damage i is used as the variant meta, the same ordinal assumption as in BlockDyes.
 	 */
 	@Override	
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		for (int i = 0; i < EnumHandler.OreType.values().length; i++) {
 			items.add(new ItemStack(this, 1, i));
 		}
@@ -101,7 +101,7 @@ public class BlockOre extends Block implements IHasModel, IMetaName {
 	@Override
 	public int func_149679_a(int fortune, Random random) {
 	        // Fortune only applies when the drop differs from the block's own item.
-	        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
+	        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
 	            // For fortune 2, i is drawn from -1..2 and clamped to 0..2, so the base count is
 	            // multiplied by 1 to 3.
 	            int i = random.nextInt(fortune + 2) - 1;
@@ -151,8 +151,7 @@ public class BlockOre extends Block implements IHasModel, IMetaName {
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// A new Random on each call gives a dye meta of 0 to 15, ignoring the state.
-		Random random = new Random();
-		return random.nextInt(16);
+		return new Random().nextInt(16);
 	}
 	
 	@Override
