@@ -86,7 +86,7 @@ public class Block {
         return registryName;
     }
 
-    /** The stand-in keeps the tool class only; no job checks the level. */
+    /** The stand-in keeps the tool class only; nothing here reads the level. */
     public void setHarvestLevel(String toolClass, int level) {
         harvestTool = toolClass;
     }

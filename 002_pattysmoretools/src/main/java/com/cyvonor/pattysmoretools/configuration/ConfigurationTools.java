@@ -185,7 +185,7 @@ public class ConfigurationTools{
         ConfigPreInit.white_minY = PattysMoreTools.cfg.get("PattysMoreTools.ore.white_dye","minY Level",0).getInt();
         ConfigPreInit.white_maxY = PattysMoreTools.cfg.get("PattysMoreTools.ore.white_dye","maxY Level",16).getInt();
 
-        // cfg is saved last, after all sixteen colours, so entries added during this run are
+        // cfg is saved last, after all fifteen colours, so entries added during this run are
         // written back together.
         if(PattysMoreTools.cfg.hasChanged())
             PattysMoreTools.cfg.save();

@@ -4,6 +4,7 @@ import com.cyvonor.pattysmoretools.PattysMoreTools;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.config.GuiConfig;
 
 /**
@@ -14,7 +15,7 @@ public class ConfigGUI extends GuiConfig {
 	public ConfigGUI(GuiScreen parentScreen) {
 		// The two false flags mean changes need neither a world restart nor a game restart.
 		super (parentScreen,
-               new ConfigElement(PattysMoreTools.Config.getCategory("general")).getChildElements(),
+               new ConfigElement(PattysMoreTools.Config.getCategory(Configuration.CATEGORY_GENERAL)).getChildElements(),
                "PattysMoreTools",
                false,
                false, 
